@@ -1,0 +1,35 @@
+package Components.oracle.askernel.common.v10_1_3_0_0;
+
+import java.util.Vector;
+
+import oracle.sysman.oii.oiif.oiifb.OiifbCancelException;
+import oracle.sysman.oii.oiii.OiiiLibraryID;
+import oracle.sysman.oii.oiil.OiilActionException;
+import oracle.sysman.oii.oiil.OiilExceptionHandler;
+import oracle.sysman.oii.oiis.OiisCompActions;
+import oracle.sysman.oii.oiis.OiisCompContext;
+import oracle.sysman.oii.oiis.OiisVarSettingException;
+
+public class CompActions extends OiisCompActions
+{
+  private OiisCompContext m_oCompContext;
+
+
+  public void doAction(OiiiLibraryID libID, String actionID, Vector inputElements, OiilExceptionHandler exceptionHandlers[], boolean validRollbackOption, boolean performRollback, boolean removeCompTempFileCopies)
+    throws OiifbCancelException, OiilActionException
+{
+    super.doAction(libID, actionID, inputElements, exceptionHandlers, validRollbackOption, performRollback, removeCompTempFileCopies);
+  }
+
+  public void stateChangeActions() throws OiifbCancelException, OiilActionException, OiisVarSettingException 
+  {
+    if (m_oCompContext == null)
+    {
+      m_oCompContext = (OiisCompContext)(super.m_myCompInstall.getContext());
+    }
+
+    CompInstallPhase1 phase1 = new CompInstallPhase1(m_oCompContext, this);
+    phase1.stateChangeActions();
+  }
+
+}

@@ -1,0 +1,34 @@
+package Components.oracle.has.common.cvu.v11_1_0_7_0;
+
+import java.util.Vector;
+
+import oracle.sysman.oii.oiif.oiifb.OiifbCancelException;
+import oracle.sysman.oii.oiii.OiiiLibraryID;
+import oracle.sysman.oii.oiil.OiilActionException;
+import oracle.sysman.oii.oiil.OiilExceptionHandler;
+import oracle.sysman.oii.oiis.OiisCompActions;
+import oracle.sysman.oii.oiis.OiisCompContext;
+import oracle.sysman.oii.oiis.OiisVarSettingException;
+
+public class CompActions extends OiisCompActions
+{
+
+  private OiisCompContext m_oCompContext;                                                                           
+
+  public void stateChangeActions()
+    throws OiifbCancelException, OiilActionException, OiisVarSettingException
+  {   
+    if(m_oCompContext == null)
+      m_oCompContext = m_myCompInstall.getContext();
+
+    CompInstallPhase1 p = new CompInstallPhase1(m_oCompContext , this);
+
+    p.stateChangeActions();   
+  }
+
+  public void doAction(OiiiLibraryID libraryId, String actionName, Vector arguments, OiilExceptionHandler exceptionHandlers[], 
+         boolean option1, boolean option2, boolean option3) throws OiifbCancelException, OiilActionException
+  {
+    super.doAction(libraryId, actionName, arguments, exceptionHandlers, option1, option2, option3);
+  }
+}

@@ -1,0 +1,32 @@
+package Components.oracle.java.jdbc.oci_common.ocicommon_ic.v10_1_0_2_0.resources;
+
+import java.util.ListResourceBundle;
+
+/**
+    * Component resources
+    * Install types (key value pairs)
+*/
+public class CompRes_zh_CN extends ListResourceBundle {
+
+
+    public Object[][] getContents() {
+        return contents;
+    }
+
+    static final Object[][] contents = {
+
+        // component description
+        {"COMPONENT_DESC_ALL"    , "从 Java 客户机程序启用数据库连接"},
+
+        // install types
+        {"Custom_DESC_ALL"      , ""},
+        {"Minimal_DESC_ALL"     , ""},
+        {"Typical_DESC_ALL"     , ""},
+        {"Complete_DESC_ALL"    , ""},
+
+        {"Complete_ALL"     , "完全"},
+        {"Minimal_ALL"      , "最小安装"},
+        {"Typical_ALL"      , "典型"},
+        {"Custom_ALL"       , "自定义"},
+    };
+}

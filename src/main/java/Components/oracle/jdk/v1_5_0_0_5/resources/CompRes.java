@@ -1,0 +1,19 @@
+package Components.oracle.jdk.v1_5_0_0_5.resources;
+
+import java.util.ListResourceBundle;
+
+public class CompRes extends ListResourceBundle {
+
+	public Object[][] getContents() {
+		return contents;
+	}
+
+	static final Object contents[][] = {
+		/* Install types */		
+		 { "Complete_ALL", "Complete" },
+		 { "Complete_DESC_ALL", "Complete" },
+
+		 // Component Desc:
+		 { "COMPONENT_DESC_ALL", "Sun JDK 1.5.0.0.5" }, 
+		};	
+}

@@ -1,0 +1,13 @@
+package Components.oracle.jdk.v1_5_0_17_04.resources;
+
+import java.util.ListResourceBundle;
+
+public class CompRes_it extends ListResourceBundle 
+{
+    static final Object[][] contents = {
+		{"COMPONENT_DESC_ALL", "Installa Sun JDK"}
+    };
+
+    public Object[][] getContents()
+    {return contents;}  
+}

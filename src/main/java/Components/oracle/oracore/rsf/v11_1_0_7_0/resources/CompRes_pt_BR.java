@@ -1,0 +1,19 @@
+package Components.oracle.oracore.rsf.v11_1_0_7_0.resources;
+
+import java.util.ListResourceBundle;
+
+public class CompRes_pt_BR extends ListResourceBundle
+{
+  static final Object[][] contents = {
+    {"Typical_ALL","T\u00EDpica"},
+    {"Complete_DESC_ALL","Concluir"},
+    {"Custom_ALL","Personalizar"},
+    {"COMPONENT_DESC_ALL","inclui os arquivos de suporte para N\u00FAcleo (Core) Oracle"},
+    {"Custom_DESC_ALL","Personalizar"},
+    {"Minimal_DESC_ALL","M\u00EDnima"},
+    {"Complete_ALL","Concluir"},
+    {"Typical_DESC_ALL","T\u00EDpica"},
+    {"Minimal_ALL","M\u00EDnima"}
+  };   
+  public Object[][] getContents() {return contents;}
+}

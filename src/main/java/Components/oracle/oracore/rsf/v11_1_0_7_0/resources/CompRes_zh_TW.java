@@ -1,0 +1,19 @@
+package Components.oracle.oracore.rsf.v11_1_0_7_0.resources;
+
+import java.util.ListResourceBundle;
+
+public class CompRes_zh_TW extends ListResourceBundle
+{
+  static final Object[][] contents = {
+    {"Typical_ALL","\u4E00\u822C"},
+    {"Complete_DESC_ALL","\u5B8C\u6574"},
+    {"Custom_ALL","\u81EA\u8A02"},
+    {"COMPONENT_DESC_ALL","\u5305\u62EC Oracle Core \u7684\u652F\u63F4\u6A94\u6848"},
+    {"Custom_DESC_ALL","\u81EA\u8A02"},
+    {"Minimal_DESC_ALL","\u6700\u5C0F\u7684"},
+    {"Complete_ALL","\u5B8C\u6574"},
+    {"Typical_DESC_ALL","\u4E00\u822C"},
+    {"Minimal_ALL","\u6700\u5C0F\u7684"}
+  };   
+  public Object[][] getContents() {return contents;}
+}

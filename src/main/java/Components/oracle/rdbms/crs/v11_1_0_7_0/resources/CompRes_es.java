@@ -1,0 +1,60 @@
+package Components.oracle.rdbms.crs.v11_1_0_7_0.resources;
+
+public class CompRes_es extends java.util.ListResourceBundle
+{
+
+   static final Object[][] contents =
+   {
+
+      /**
+       * Original Default Value:  "Typical"
+       */
+      {"Typical_ALL", "T\u00EDpica"},
+      /**
+       * Original Default Value:  "Complete"
+       */
+      {"Complete_DESC_ALL", "Completo"},
+      /**
+       * Original Default Value:  "Custom"
+       */
+      {"Custom_ALL", "Personalizado"},
+      /**
+       * Original Default Value:  "Building Diskmon"
+       */
+      {"cs_buildDiskmon_ALL", "Creando Diskmon"},
+      /**
+       * Original Default Value:  ""
+       */
+      {"COMPONENT_DESC_ALL", ""},
+      /**
+       * Original Default Value:  "Custom"
+       */
+      {"Custom_DESC_ALL", "Personalizado"},
+      /**
+       * Original Default Value:  "Minimal"
+       */
+      {"Minimal_DESC_ALL", "M\u00EDnima"},
+      /**
+       * Original Default Value:  "Complete"
+       */
+      {"Complete_ALL", "Completo"},
+      /**
+       * Original Default Value:  "Typical"
+       */
+      {"Typical_DESC_ALL", "T\u00EDpica"},
+      /**
+       * Original Default Value:  "Minimal"
+       */
+      {"Minimal_ALL", "M\u00EDnima"},
+
+   };
+
+   /**
+    * Overrides ListResourceBundle
+    */
+   public Object[][] getContents()
+   {
+      return contents;
+   }
+
+}

@@ -1,0 +1,60 @@
+package Components.oracle.rdbms.crs.v11_1_0_7_0.resources;
+
+public class CompRes_zh_TW extends java.util.ListResourceBundle
+{
+
+   static final Object[][] contents =
+   {
+
+      /**
+       * Original Default Value:  "Typical"
+       */
+      {"Typical_ALL", "\u4E00\u822C"},
+      /**
+       * Original Default Value:  "Complete"
+       */
+      {"Complete_DESC_ALL", "\u5B8C\u6574"},
+      /**
+       * Original Default Value:  "Custom"
+       */
+      {"Custom_ALL", "\u81EA\u8A02"},
+      /**
+       * Original Default Value:  "Building Diskmon"
+       */
+      {"cs_buildDiskmon_ALL", "\u6B63\u5728\u5EFA\u7ACB Diskmon"},
+      /**
+       * Original Default Value:  ""
+       */
+      {"COMPONENT_DESC_ALL", ""},
+      /**
+       * Original Default Value:  "Custom"
+       */
+      {"Custom_DESC_ALL", "\u81EA\u8A02"},
+      /**
+       * Original Default Value:  "Minimal"
+       */
+      {"Minimal_DESC_ALL", "\u6700\u5C0F\u7684"},
+      /**
+       * Original Default Value:  "Complete"
+       */
+      {"Complete_ALL", "\u5B8C\u6574"},
+      /**
+       * Original Default Value:  "Typical"
+       */
+      {"Typical_DESC_ALL", "\u4E00\u822C"},
+      /**
+       * Original Default Value:  "Minimal"
+       */
+      {"Minimal_ALL", "\u6700\u5C0F\u7684"},
+
+   };
+
+   /**
+    * Overrides ListResourceBundle
+    */
+   public Object[][] getContents()
+   {
+      return contents;
+   }
+
+}

@@ -1,0 +1,22 @@
+package Components.oracle.rdbms.dbscripts.v11_1_0_7_0.resources;
+
+import java.util.ListResourceBundle;
+
+public class CompRes_zh_TW extends ListResourceBundle
+{
+  /**
+   * Bundle Contents.
+   */
+  static final Object[][] contents = new Object[][] {
+                                        {"Typical_ALL","\u4e00\u822c"},
+                                        {"Required_ALL","\u9700\u8981\u7684"},
+                                        {"COMPONENT_DESC_ALL","\u5305\u62ec\u7528\u65bc\u5b89\u88dd\u548c\u7ba1\u7406 Oracle \u4f3a\u670d\u5668\u7684\u5404\u7a2e SQL \u547d\u4ee4\u6a94"},
+                                        {"Typical_DESC_ALL","\u4e00\u822c"},
+                                    };
+
+
+  public Object[][] getContents()
+  {
+    return contents;
+  }
+}

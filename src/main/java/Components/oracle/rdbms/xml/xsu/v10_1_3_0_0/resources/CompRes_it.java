@@ -1,0 +1,24 @@
+package Components.oracle.rdbms.xml.xsu.v10_1_3_0_0.resources;
+
+import java.util.ListResourceBundle;
+
+public class CompRes_it extends ListResourceBundle {
+    static final Object[][] contents = { { "Required_ALL", "Obbligatorio" },
+            { "Complete_ALL", "Completa" },
+            { "Minimal_DESC_ALL", "Minima" },
+            { "Complete_DESC_ALL", "Completa" },
+            { "Minimal_ALL", "Minima" },
+            { "Typical_ALL", "Tipico" },
+            { "Custom_DESC_ALL", "Personalizzata" },
+            { "Typical_DESC_ALL", "Tipico" },
+            { "COMPONENT_DESC_ALL",
+              "converte i dati memorizzati in un database in e da XML recuperando i dati da un database tramite una query SQL specifica oppure applicando (inserimento, aggiornamento o eliminazione) un documento XML a una vista o tabella di database." },
+            { "Custom_ALL", "Personalizzata" },
+
+    };
+
+    public Object[][] getContents() {
+        return contents;
+    }
+
+}

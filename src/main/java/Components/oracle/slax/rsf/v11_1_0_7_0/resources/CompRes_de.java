@@ -1,0 +1,27 @@
+package Components.oracle.slax.rsf.v11_1_0_7_0.resources;
+
+import java.util.ListResourceBundle;
+
+/**
+ * ResourceBundle with the component's display strings.
+ */
+
+public class CompRes_de extends ListResourceBundle
+{
+        static final Object[][] contents = {
+
+        {"Typical_ALL"                  ,       "Standard"},
+        {"Complete_DESC_ALL"            ,       "Vollst\u00E4ndige Installation"},
+        {"Custom_ALL"                   ,       "Benutzerdefiniert"},
+ {"COMPONENT_DESC_ALL" ,       "umfasst die Unterst\u00FCtzungsdateien f\u00FCr einen Oracle-Syntaxparser-Generator"},
+        {"Custom_DESC_ALL"              ,       "Benutzerdefiniert"},
+        {"Minimal_DESC_ALL"             ,       "Minimal"},
+        {"Complete_ALL"                 ,       "Vollst\u00E4ndige Installation"},
+        {"Typical_DESC_ALL"             ,       "Standard"},
+        {"Minimal_ALL"                  ,       "Minimal"}};
+
+        public CompRes_de() {}
+
+        public Object[][] getContents() { return contents; }
+
+}

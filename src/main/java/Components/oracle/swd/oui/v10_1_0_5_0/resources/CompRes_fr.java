@@ -1,0 +1,40 @@
+package Components.oracle.swd.oui.v10_1_0_5_0.resources;
+
+import java.util.ListResourceBundle;
+
+/**
+ * French resource bundle Java for component CompRes.
+ */
+public class CompRes_fr extends ListResourceBundle
+{
+    
+  //--------------------------------------------------------------------------
+  // START OF THE PART OF CAPTIONS TO BE TRANSLATED
+  //--------------------------------------------------------------------------
+	
+	static final Object [][] contents = {
+        {"Custom_ALL", "Personnalisée"},
+		{"Custom_DESC_ALL", ""},
+		{"Group1_ALL", "jrejdkdep"},
+		{"Group0_ALL", "Obligatoire"},
+		{"COMPONENT_DESC_ALL", "Permet d'installer les composants développés via Oracle Software Packager."},
+		{"ABSOLUTE_JRE_LOCATION_DESC_ALL", "Emplacement absolu de JRE"},                                        
+		{"GUIDE_ITEM_NAME_ALL", "Universal Installer Concepts Guide"}
+   	}; 
+        
+	
+  //--------------------------------------------------------------------------
+  // END OF THE PART OF CAPTIONS TO BE TRANSLATED
+  //--------------------------------------------------------------------------
+    
+  /*
+   * Return parent component contents
+   *
+   * @return  the parent component contents
+   */
+	public  Object [][] getContents()
+	{
+    		return contents;    		
+    }	
+
+}

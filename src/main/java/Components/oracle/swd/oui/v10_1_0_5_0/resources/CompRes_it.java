@@ -1,0 +1,39 @@
+package Components.oracle.swd.oui.v10_1_0_5_0.resources;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Italian resource bundle Java for component CompRes.
+ */
+public class CompRes_it extends ListResourceBundle
+{
+
+	//--------------------------------------------------------------------------
+  // START OF THE PART OF CAPTIONS TO BE TRANSLATED.
+  //--------------------------------------------------------------------------
+	
+	static final Object [][] contents = {
+		{"Custom_ALL", "Personalizzata"},
+		{"Custom_DESC_ALL", ""},
+		{"Group1_ALL", "jrejdkdep"},
+		{"Group0_ALL", "Obbligatorio"},
+		{"COMPONENT_DESC_ALL", "Installa i componenti sviluppati utilizzando Oracle Software Packager."},
+		{"ABSOLUTE_JRE_LOCATION_DESC_ALL", "Posizione assoluta del JRE"},                                        
+		{"GUIDE_ITEM_NAME_ALL", "Universal Installer Concepts Guide"}
+   	};      
+  
+	//--------------------------------------------------------------------------
+  // END OF THE PART OF CAPTIONS TO BE TRANSLATED.
+  //--------------------------------------------------------------------------
+
+  /*
+   * Return parent component contents
+   *
+   * @return  the parent component contents
+   */
+	public  Object [][] getContents()
+	{    	
+		return contents;
+  }
+
+}

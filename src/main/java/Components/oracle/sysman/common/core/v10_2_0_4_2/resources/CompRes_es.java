@@ -1,0 +1,22 @@
+package Components.oracle.sysman.common.core.v10_2_0_4_2.resources;
+
+import java.util.ListResourceBundle;
+
+public class CompRes_es extends ListResourceBundle
+{
+    static final Object[][] contents = {
+        /* COMPONENT_DESC_ALL */ {"COMPONENT_DESC_ALL",
+        "Archivos principales comunes a varios componentes de Enterprise Manager"},
+        {"Complete_ALL",
+        /* Complete */ "Completo"},
+        {"Complete_DESC_ALL",
+        /* Complete */ "Completo"}};
+
+    /**
+     * Returns an array of the component messages.
+     */
+    public Object[][] getContents()
+    {
+        return contents;
+    }
+}

@@ -1,0 +1,22 @@
+package Components.oracle.sysman.common.core.v10_2_0_4_2.resources;
+
+import java.util.ListResourceBundle;
+
+public class CompRes_ja extends ListResourceBundle
+{
+    static final Object[][] contents = {
+        /* COMPONENT_DESC_ALL */ {"COMPONENT_DESC_ALL",
+        "Enterprise Managerの複数コンポーネントに共通のコア・ファイル"},
+        {"Complete_ALL",
+        /* Complete */ "完全"},
+        {"Complete_DESC_ALL",
+        /* Complete */ "完全"}};
+
+    /**
+     * Returns an array of the component messages.
+     */
+    public Object[][] getContents()
+    {
+        return contents;
+    }
+}

@@ -1,0 +1,26 @@
+package Components.oracle.sysman.common.v10_2_0_4_2.resources;
+
+import java.util.ListResourceBundle;
+
+public class CompRes extends ListResourceBundle
+{
+    static final Object[][] contents = {
+        /* COMPONENT_DESC_ALL */ {"COMPONENT_DESC_ALL",
+        "Files common to multiple components of Enterprise Manager"},
+        {"Optional_ALL",
+        /* Optional */ "Optional"},
+        {"Complete_ALL",
+        /* Complete */ "Complete"},
+        {"Required_ALL",
+        /* Required */ "Required"},
+        {"Complete_DESC_ALL",
+        /* Complete */ "Complete"}};
+
+    /**
+     * Returns an array of the component messages.
+     */
+    public Object[][] getContents()
+    {
+        return contents;
+    }
+}

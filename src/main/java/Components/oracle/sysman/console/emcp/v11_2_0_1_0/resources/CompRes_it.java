@@ -1,0 +1,28 @@
+package Components.oracle.sysman.console.emcp.v11_2_0_1_0.resources;
+
+import java.util.ListResourceBundle;
+
+public class CompRes_it extends ListResourceBundle {
+	static final Object[][] contents = {		
+                { "Minimal_DESC_ALL",        "Minima"},
+                { "Typical_DESC_ALL",        "Tipico"},
+                { "Minimal_ALL",        "Minima"},
+		{ "COMPONENT_DESC_ALL",      "include le librerie comuni richieste dagli assistenti di Oracle"},
+		{ "OptionalDecideNow_ALL",      "Componenti facoltativi"},
+                { "Complete_ALL", "Completa"},
+                { "Custom_DESC_ALL",      "Personalizzata"},
+                { "Complete_DESC_ALL", "Completa"},
+                { "Typical_ALL", "Tipico"},
+                { "Custom_ALL", "Personalizzata"},
+	};
+
+	/**
+	 * Method getContents.
+	 * @return Object[][]
+	 * @see java.util.ListResourceBundle#getContents()
+	 */
+	public Object[][] getContents() {
+		return contents;
+	}
+
+}

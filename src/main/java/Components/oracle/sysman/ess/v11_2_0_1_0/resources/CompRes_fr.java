@@ -1,0 +1,21 @@
+package Components.oracle.sysman.ess.v11_2_0_1_0.resources;
+
+import java.util.ListResourceBundle;
+
+public class CompRes_fr extends ListResourceBundle
+{
+
+    public CompRes_fr()
+    {
+    }
+
+    public Object[][] getContents()
+    {
+        return contents;
+    }
+
+    static final Object contents[][] = { {
+        "COMPONENT_DESC_ALL", "Composant du serveur Exadata Storage Server"
+    }
+    };
+}

@@ -1,0 +1,15 @@
+package Components.oracle.sysman.plugin.db.main.repository.v11_2_0_1_0.resources;
+
+import java.util.ListResourceBundle;
+
+public class CompRes_ja extends ListResourceBundle
+{	
+	static final Object[][] contents =
+		{
+				{"COMPONENT_DESC_ALL", "Enterprise Managerのデータベース・スキーマ・ファイル"}
+		};
+	
+	public Object[][] getContents() {
+		return contents;
+	}
+}

@@ -1,0 +1,15 @@
+package Components.oracle.sysman.plugin.db.main.repository.v11_2_0_1_0.resources;
+
+import java.util.ListResourceBundle;
+
+public class CompRes_zh_TW extends ListResourceBundle
+{	
+	static final Object[][] contents =
+		{
+				{"COMPONENT_DESC_ALL", "Enterprise Manager 的資料庫綱要檔案"}
+		};
+	
+	public Object[][] getContents() {
+		return contents;
+	}
+}

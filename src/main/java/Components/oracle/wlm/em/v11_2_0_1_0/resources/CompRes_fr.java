@@ -1,0 +1,22 @@
+package Components.oracle.wlm.em.v11_2_0_1_0.resources;
+
+import java.util.ListResourceBundle;
+
+public class CompRes_fr extends ListResourceBundle
+{
+
+    public CompRes_fr()
+    {
+    }
+
+    public Object[][] getContents()
+    {
+        return contents;
+    }
+
+    static final Object contents[][] = {
+        {
+            "COMPONENT_DESC_ALL", ""
+        }
+    };
+}

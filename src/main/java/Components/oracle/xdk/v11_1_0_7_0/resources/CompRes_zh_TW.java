@@ -1,0 +1,23 @@
+package Components.oracle.xdk.v11_1_0_7_0.resources;
+
+import java.util.ListResourceBundle;
+
+public class CompRes_zh_TW extends ListResourceBundle {
+
+	public Object[][] getContents() {
+		return contents;
+	}
+
+	static final Object[][] contents = {
+		{"Typical_ALL", "\u4E00\u822C"},
+		{"Required_ALL", "\u9700\u8981\u7684"},
+		{"Complete_DESC_ALL", "\u5B8C\u6574"},
+		{"Custom_ALL", "\u81EA\u8A02"},
+		{"COMPONENT_DESC_ALL", ""},
+		{"Custom_DESC_ALL", "\u81EA\u8A02"},
+		{"Minimal_DESC_ALL", "\u6700\u5C0F\u7684"},
+		{"Complete_ALL", "\u5B8C\u6574"},
+		{"Typical_DESC_ALL", "\u4E00\u822C"},
+		{"Minimal_ALL", "\u6700\u5C0F\u7684"}
+	};
+}

@@ -1,0 +1,23 @@
+package Components.oracle.xml.parser.cplus.v10_1_3_0_0.resources;
+
+import java.util.ListResourceBundle;
+
+public class CompRes_de extends ListResourceBundle
+{
+    static final Object[][] contents = {
+        { "Required_ALL", "Obligatorisch" },
+        { "Complete_ALL", "Vollst\u00E4ndige Installation" },
+        { "Minimal_DESC_ALL", "Minimal" },
+        { "Complete_DESC_ALL", "Vollst\u00E4ndige Installation" },
+        { "Minimal_ALL", "Minimal" },
+        { "Typical_ALL", "Standard" },
+        { "Custom_DESC_ALL", "Benutzerdefiniert" },
+        { "Typical_DESC_ALL", "Standard" },
+        { "COMPONENT_DESC_ALL", "" },
+        { "Custom_ALL", "Benutzerdefiniert" }
+    };
+
+    public Object[][] getContents() {
+      return contents;
+    }
+}

@@ -1,0 +1,23 @@
+package Components.oracle.xml.parser.cplus.v10_1_3_0_0.resources;
+
+import java.util.ListResourceBundle;
+
+public class CompRes_ko extends ListResourceBundle
+{
+    static final Object[][] contents = {
+        { "Required_ALL", "\uD544\uC218 \uAD6C\uC131 \uC694\uC18C" },
+        { "Complete_ALL", "\uC804\uCCB4" },
+        { "Minimal_DESC_ALL", "\uCD5C\uC18C" },
+        { "Complete_DESC_ALL", "\uC804\uCCB4" },
+        { "Minimal_ALL", "\uCD5C\uC18C" },
+        { "Typical_ALL", "\uAE30\uBCF8" },
+        { "Custom_DESC_ALL", "\uC0AC\uC6A9\uC790" },
+        { "Typical_DESC_ALL", "\uAE30\uBCF8" },
+        { "COMPONENT_DESC_ALL", "" },
+        { "Custom_ALL", "\uC0AC\uC6A9\uC790" }
+    };
+
+    public Object[][] getContents() {
+      return contents;
+    }
+}

@@ -1,0 +1,23 @@
+package Components.oracle.xml.parser.cplus.v10_1_3_0_0.resources;
+
+import java.util.ListResourceBundle;
+
+public class CompRes_zh_TW extends ListResourceBundle
+{
+    static final Object[][] contents = {
+        { "Required_ALL", "\u9700\u8981\u7684" },
+        { "Complete_ALL", "\u5B8C\u6574" },
+        { "Minimal_DESC_ALL", "\u6700\u5C0F\u7684" },
+        { "Complete_DESC_ALL", "\u5B8C\u6574" },
+        { "Minimal_ALL", "\u6700\u5C0F\u7684" },
+        { "Typical_ALL", "\u4E00\u822C" },
+        { "Custom_DESC_ALL", "\u81EA\u8A02" },
+        { "Typical_DESC_ALL", "\u4E00\u822C" },
+        { "COMPONENT_DESC_ALL", "" },
+        { "Custom_ALL", "\u81EA\u8A02" }
+    };
+
+    public Object[][] getContents() {
+      return contents;
+    }
+}

@@ -1,0 +1,12 @@
+package Components.oracle.xml.xsql.v10_1_3_0_0.resources;
+
+import java.util.ListResourceBundle;
+
+public class CompRes_es
+extends ListResourceBundle {
+    static final Object[][] contents = new Object[][]{{"Required_ALL", "Necesario"}, {"Complete_ALL", "Completo"}, {"Minimal_DESC_ALL", "M\u00ednima"}, {"Complete_DESC_ALL", "Completo"}, {"Minimal_ALL", "M\u00ednima"}, {"Typical_ALL", "T\u00edpica"}, {"Custom_DESC_ALL", "Personalizado"}, {"Typical_DESC_ALL", "T\u00edpica"}, {"COMPONENT_DESC_ALL", ""}, {"Custom_ALL", "Personalizado"}};
+
+    public Object[][] getContents() {
+        return contents;
+    }
+}

@@ -1,0 +1,12 @@
+package Components.oracle.xml.xsql.v10_1_3_0_0.resources;
+
+import java.util.ListResourceBundle;
+
+public class CompRes_fr
+extends ListResourceBundle {
+    static final Object[][] contents = new Object[][]{{"Required_ALL", "Obligatoire"}, {"Complete_ALL", "Compl\u00e8te"}, {"Minimal_DESC_ALL", "Minimale"}, {"Complete_DESC_ALL", "Compl\u00e8te"}, {"Minimal_ALL", "Minimale"}, {"Typical_ALL", "Standard"}, {"Custom_DESC_ALL", "Personnalis\u00e9e"}, {"Typical_DESC_ALL", "Standard"}, {"COMPONENT_DESC_ALL", ""}, {"Custom_ALL", "Personnalis\u00e9e"}};
+
+    public Object[][] getContents() {
+        return contents;
+    }
+}

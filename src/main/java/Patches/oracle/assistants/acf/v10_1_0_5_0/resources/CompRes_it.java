@@ -1,0 +1,35 @@
+package Patches.oracle.assistants.acf.v10_1_0_5_0.resources;
+
+import java.util.ListResourceBundle;
+
+public class CompRes_it extends ListResourceBundle
+{
+   /**
+      The contents of this resource bundle is an array mapping object keys
+      to values. The object keys are java.lang.Strings.
+   */
+   static final Object[][] contents = {
+
+      /* Additional user input variables and patch description - italian */
+	{"s_jreProductLocation_DESC_ALL","" },
+
+	{"s_jnlsLocation_DESC_ALL","" },
+
+	{"s_accLocation_DESC_ALL","" },
+
+      {"PATCH_DESC_ALL","include le librerie comuni richieste dagli assistenti di Oracle"},
+
+	{"s_komodoLocation_DESC_ALL","" },
+
+	{"s_ewtLocation_DESC_ALL","" },
+
+	{"s_patchLocation_DESC_ALL","" },
+
+   } ;
+
+
+   public Object[][] getContents()
+   {
+      return ( CompRes_it.contents);
+   }
+}

@@ -1,0 +1,20 @@
+package Patches.oracle.assistants.emcf.v10_1_0_5_0.resources;
+
+import java.util.ListResourceBundle;
+
+public class CompRes_it extends ListResourceBundle
+{  
+  static final Object[][] contents =
+  {
+    {"s_patchLocation_DESC_ALL", ""},
+    {"PATCH_DESC_ALL", "include le librerie comuni richieste dagli assistenti di Oracle"}
+  };
+
+  /**
+   * @return An array Object representing key/value pairs of resources
+   */
+  public Object[][] getContents() 
+  {
+    return contents;
+  }
+}

@@ -1,0 +1,17 @@
+package Patches.oracle.install.instcommon.v10_1_0_5_0.resources;
+
+import java.util.ListResourceBundle;
+
+public class CompRes_pt_BR extends ListResourceBundle
+{
+	static final Object[][] contents = 
+	{
+		{"s_patchLocation_DESC_ALL","" },
+		{"PATCH_DESC_ALL","bibliotecas e scripts necessários para todas as instalações Oracle " }
+	};
+
+	public Object[][] getContents()
+	{
+		return contents;
+	}
+}

@@ -1,0 +1,129 @@
+package Patches.oracle.rsf.precomp_rsf.v10_1_0_5_0;
+
+import java.util.Vector;
+
+import oracle.sysman.oii.oiif.oiifb.OiifbCancelException;
+import oracle.sysman.oii.oiii.OiiiLibraryID;
+import oracle.sysman.oii.oiii.OiiiVersion;
+import oracle.sysman.oii.oiil.OiilActionException;
+import oracle.sysman.oii.oiil.OiilActionInputElement;
+import oracle.sysman.oii.oiil.OiilExceptionDlg;
+import oracle.sysman.oii.oiil.OiilExceptionHandler;
+import oracle.sysman.oii.oiis.OiisCompContext;
+import oracle.sysman.oii.oiis.OiisVarSettingException;
+import oracle.sysman.oii.oiis.OiisVariable;
+import oracle.sysman.oii.oiix.OiixFunctionOps;
+
+public class CompInstallPhase1
+{
+
+	/**
+	* CompContext and CompActions instances by reference
+	*/
+    private OiisCompContext m_oCompContext;
+    private CompActions     m_oCompActions;
+
+    /**
+    * All state change actions
+    */
+
+	/**
+	* State change Copy files
+	*/
+    void doActionP1copyGroup1() throws OiifbCancelException, OiilActionException, OiisVarSettingException
+    {
+
+        Vector libArgs = new Vector(1);
+        libArgs.addElement(new Integer(46));
+        Vector inputs= new Vector(6);
+        inputs.addElement(new  OiilActionInputElement("selectedNodes", null));
+        inputs.addElement(new  OiilActionInputElement("copyGroup", "lib", false, null));
+        inputs.addElement(new  OiilActionInputElement("permissions", null));
+        inputs.addElement(new  OiilActionInputElement("owner", null));
+        inputs.addElement(new  OiilActionInputElement("group", null));
+        inputs.addElement(new  OiilActionInputElement("copyAsText", null));
+        OiilExceptionHandler[] handlers = new OiilExceptionHandler[8];
+        handlers[0] = new OiilExceptionDlg ("FileDeleteException", null);
+        ((OiilExceptionDlg)handlers[0]).setRetry(true);
+        ((OiilExceptionDlg)handlers[0]).setContinue(true);
+        handlers[1] = new OiilExceptionDlg ("IOException2", null);
+        ((OiilExceptionDlg)handlers[1]).setRetry(true);
+        ((OiilExceptionDlg)handlers[1]).setContinue(true);
+        handlers[2] = new OiilExceptionDlg ("IOException3", null);
+        ((OiilExceptionDlg)handlers[2]).setRetry(true);
+        ((OiilExceptionDlg)handlers[2]).setContinue(true);
+        handlers[3] = new OiilExceptionDlg ("FileNotFoundException", null);
+        ((OiilExceptionDlg)handlers[3]).setRetry(true);
+        ((OiilExceptionDlg)handlers[3]).setContinue(true);
+        handlers[4] = new OiilExceptionDlg ("SetFilePermissionException", null);
+        ((OiilExceptionDlg)handlers[4]).setRetry(true);
+        ((OiilExceptionDlg)handlers[4]).setContinue(true);
+        handlers[5] = new OiilExceptionDlg ("ChangeOwnerGroupException", null);
+        ((OiilExceptionDlg)handlers[5]).setRetry(true);
+        ((OiilExceptionDlg)handlers[5]).setContinue(true);
+        handlers[6] = new OiilExceptionDlg ("ChangeOwnerException", null);
+        ((OiilExceptionDlg)handlers[6]).setRetry(true);
+        ((OiilExceptionDlg)handlers[6]).setContinue(true);
+        handlers[7] = new OiilExceptionDlg ("ChangeGroupException", null);
+        ((OiilExceptionDlg)handlers[7]).setRetry(true);
+        ((OiilExceptionDlg)handlers[7]).setContinue(true);
+        libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.1.0.3.0"), libArgs, new OiiiVersion("0.0"));
+          m_oCompActions.doAction( libID, "copyGroup", inputs , handlers, true , true, true);
+    }
+	/**
+	* State change Final cluster setup 0
+	*/
+    void doActionP1finalClusterSetup0() throws OiifbCancelException, OiilActionException, OiisVarSettingException
+    {
+
+        Vector libArgs = new Vector(1);
+        libArgs.addElement(new Integer(46));
+        Vector inputs= new Vector(4);
+		String[] clusterNodes = (String[])CLUSTER_NODES.getValue();
+		inputs.addElement(new  OiilActionInputElement("selectedNodes", OiixFunctionOps.implodeList
+								(clusterNodes, "|"), false, OiixFunctionOps.implodeList
+									(clusterNodes, "|")));
+        inputs.addElement(new  OiilActionInputElement("threadsActive", new Integer(2), false, null));
+        inputs.addElement(new  OiilActionInputElement("vectorInitialSize", new Integer(50), false, null));
+        inputs.addElement(new  OiilActionInputElement("vectorFactorSize", new Integer(25), false, null));
+        OiilExceptionHandler[] handlers = new OiilExceptionHandler[0];
+        libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.1.0.3.0"), libArgs, new OiiiVersion("0.0"));
+          m_oCompActions.doAction( libID, "finalClusterSetup", inputs , handlers, false , true, false);
+    }
+    private OiiiLibraryID libID = null;
+
+    /**
+    * Constructor that creates an instance with reference to CompContext and CompActions
+    */
+    public CompInstallPhase1( OiisCompContext  compContext, CompActions compActions)
+    {
+        m_oCompContext = compContext;
+        m_oCompActions = compActions;
+        initVariables();
+        initConstants();
+    }
+	/**
+    * State change Initialize constants
+    */
+    public void initConstants()
+    {
+    }
+
+	/**
+    * State change Initialize variables
+    */
+    public void initVariables()
+    {
+		CLUSTER_NODES 	= 	m_oCompContext.getVariable("CLUSTER_NODES");
+    }
+    private   OiisVariable CLUSTER_NODES;
+
+	/**
+	* State change entry point
+	*/
+	public void stateChangeActions() throws OiifbCancelException , OiilActionException, OiisVarSettingException
+	{
+		doActionP1finalClusterSetup0();
+		doActionP1copyGroup1();
+	}
+}

@@ -1,0 +1,33 @@
+package Patches.oracle.rsf.precomp_rsf.v10_1_0_5_0.resources;
+
+import java.util.ListResourceBundle;
+
+public class CompRes_it extends ListResourceBundle
+{
+	static final Object[][] contents =
+	{
+		//	The description of component in the OUI Inventory
+		{
+			"PATCH_DESC_ALL", "include i file di supporto per i precompilatori di Oracle"
+		},
+		//	Description for variables
+		{
+			"sl_processList_DESC_ALL", "Lista di file per determinare i processi in esecuzione"
+		},
+		{"s_patchLocation_DESC_ALL", ""}
+	};
+
+	//
+	// _getContents_
+	//
+	//   Method gets the contents.
+	//
+	// PARAMETERS - None.
+	//
+	// RETURNS    - A two dimensional array of objects that includes all
+	//              the componenet specific varids and description.
+	public Object[][] getContents()
+	{
+		return contents;
+	}
+}

@@ -1,0 +1,20 @@
+package Patches.oracle.rsf.slax_rsf.v10_1_0_5_0.resources;
+
+import java.util.ListResourceBundle;
+
+public class CompRes_ja extends ListResourceBundle {
+    static final Object[][] contents =
+    {
+        //****************
+        //        Component Description
+        //****************
+        {"s_patchLocation_DESC_ALL", ""},
+        {"PATCH_DESC_ALL", "Oracle Parser Generator\u306b\u5bfe\u3059\u308b\u30b5\u30dd\u30fc\u30c8\u30fb\u30d5\u30a1\u30a4\u30eb\u3092\u542b\u307f\u307e\u3059"},
+
+    };
+
+    public Object[][] getContents()
+    {
+        return contents;
+    }
+}
