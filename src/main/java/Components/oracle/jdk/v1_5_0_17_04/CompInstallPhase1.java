@@ -1,4 +1,4 @@
-package Components.oracle.jdk.v1_5_0_0_5;
+package Components.oracle.jdk.v1_5_0_17_04;
 
 import java.util.Vector;
 

@@ -1,0 +1,22 @@
+package Components.oracle.options.intermedia.imclient.imclijava.v10_1_0_2_0;
+
+import oracle.sysman.oii.oiif.oiifb.OiifbCancelException;
+import oracle.sysman.oii.oiil.OiilActionException;
+import oracle.sysman.oii.oiis.OiisCompActions;
+import oracle.sysman.oii.oiis.OiisCompContext;
+import oracle.sysman.oii.oiis.OiisVarSettingException;
+
+public class CompActions extends OiisCompActions
+{
+  private OiisCompContext m_oCompContext;
+
+  public void stateChangePhase2Actions() throws OiifbCancelException, OiilActionException, OiisVarSettingException
+  {
+    if (m_oCompContext == null)
+    {
+      m_oCompContext = m_myCompInstall.getContext();
+    }
+    CompInstallPhase2 oCompInstallPhase2 = new CompInstallPhase2(m_oCompContext, this);
+    oCompInstallPhase2.stateChangeActions();
+  }
+}

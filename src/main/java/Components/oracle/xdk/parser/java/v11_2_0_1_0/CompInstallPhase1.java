@@ -1,0 +1,23 @@
+package Components.oracle.xdk.parser.java.v11_2_0_1_0;
+
+import oracle.sysman.oii.oiif.oiifb.OiifbCancelException;
+import oracle.sysman.oii.oiil.OiilActionException;
+import oracle.sysman.oii.oiis.OiisCompContext;
+import oracle.sysman.oii.oiis.OiisVarSettingException;
+
+// The actions of this phase are not part of these sources.
+public class CompInstallPhase1
+{
+  private OiisCompContext m_oCompContext;
+  private CompActions m_oCompActions;
+
+  public CompInstallPhase1(OiisCompContext oCompContext, CompActions oCompActions)
+  {
+    m_oCompContext = oCompContext;
+    m_oCompActions = oCompActions;
+  }
+
+  public void stateChangeActions() throws OiifbCancelException, OiilActionException, OiisVarSettingException
+  {
+  }
+}
