@@ -144,7 +144,7 @@ public class InstallComponent
       for (OiisConfigArgElem arg : tool.getArguments())
       {
         if (arg.isUsedIn(mode))
-          System.out.println("  argument " + arg.getName() + ": " + arg.getSwitch() + (arg.getValue() == null ? "" : arg.getValue()));
+          System.out.println("  argument " + arg.getName() + ": " + OiisVariable.instantiate(arg.getSwitch() + (arg.getValue() == null ? "" : arg.getValue()), context).getValue());
       }
     }
     return 0;
