@@ -1,6 +1,6 @@
 // The start: does the installer's part for one component package. It loads the component, runs its context, chain,
 // prerequisite, actions and configuration tools on the stand-in installer (stubs/), and prints what it was asked to do.
-// java -cp target/classes InstallComponent [--locale ll_CC] [--mode MODE] PACKAGE [NAME=value ...]
+// java -cp target/classes InstallComponent [--locale ll_CC] [--mode MODE] PACKAGE ORACLE_HOME=dir [NAME=value ...]
 
 import java.util.Arrays;
 import java.util.LinkedHashMap;
@@ -38,20 +38,21 @@ public class InstallComponent
     String mode = "interactiveInstall";
     String compPackage = null;
     Map<String, String> values = new LinkedHashMap<String, String>();
+    boolean wellFormed = true;
     for (int i = 0; i < args.length; i++)
     {
       if (args[i].equals("--locale") && i + 1 < args.length)
         locale = Locale.forLanguageTag(args[++i].replace('_', '-'));
-      else if (args[i].equals("--mode") && i + 1 < args.length && MODES.contains(args[i + 1]))
+      else if (args[i].equals("--mode") && i + 1 < args.length)
         mode = args[++i];
-      else if (compPackage == null && !args[i].contains("="))
-        compPackage = args[i];
       else if (args[i].contains("="))
         values.put(args[i].substring(0, args[i].indexOf('=')), args[i].substring(args[i].indexOf('=') + 1));
+      else if (compPackage == null && !args[i].startsWith("--"))
+        compPackage = args[i];
       else
-        compPackage = null;
+        wellFormed = false;
     }
-    if (compPackage == null || !values.containsKey("ORACLE_HOME"))
+    if (!wellFormed || compPackage == null || !MODES.contains(mode) || !values.containsKey("ORACLE_HOME"))
     {
       System.out.println(USAGE);
       return 2;
