@@ -3,10 +3,7 @@ package oracle.sysman.oii.oiil;
 
 public abstract class OiilExceptionHandler
 {
-  private final String m_exceptionName;
-
   protected OiilExceptionHandler(String exceptionName)
   {
-    m_exceptionName = exceptionName;
   }
 }

@@ -1,4 +1,4 @@
-// Stand-in for OUI's OiisConfigArgElem: one argument of a configuration tool, with its switch, value, platforms and
+// Stand-in for OUI's OiisConfigArgElem: one argument of a configuration tool, with its switch, its value and
 // the modes (interactiveInstall, silentInstall, ...) that use it.
 package oracle.sysman.oii.oiis;
 
@@ -12,8 +12,6 @@ public class OiisConfigArgElem
   private final Map<String, Boolean> m_modes = new HashMap<String, Boolean>();
   private String m_switch = "";
   private String m_value;
-  private String m_logValue;
-  private Vector m_plats;
 
   public OiisConfigArgElem(String name)
   {
@@ -47,7 +45,6 @@ public class OiisConfigArgElem
 
   public void setPlats(Vector platforms)
   {
-    m_plats = platforms;
   }
 
   public void setInteractiveInstall(boolean b)
@@ -87,6 +84,5 @@ public class OiisConfigArgElem
 
   public void setLogValue(String value)
   {
-    m_logValue = value;
   }
 }

@@ -1,13 +1,9 @@
-// Stand-in for OUI's OiifbWizChainCondElem: a named condition or calculation of the wizard chain and the variables it uses.
+// Stand-in for OUI's OiifbWizChainCondElem: a named condition or calculation of the wizard chain.
 package oracle.sysman.oii.oiif.oiifb;
-
-import java.util.ArrayList;
-import java.util.List;
 
 public class OiifbWizChainCondElem implements OiifbCondWizOperation
 {
   private final String m_name;
-  private final List<String> m_varsUsed = new ArrayList<String>();
 
   public OiifbWizChainCondElem(String name)
   {
@@ -21,6 +17,5 @@ public class OiifbWizChainCondElem implements OiifbCondWizOperation
 
   public void addVarUsed(String varName)
   {
-    m_varsUsed.add(varName);
   }
 }
