@@ -130,6 +130,8 @@ public class InstallComponent
       OiisPostInstallTool tool = (OiisPostInstallTool)find(compPackage + ".PostInstallTool" + n).getConstructor().newInstance();
       tool.setCompContext(context);
       tool.init();
+      if (!tool.isRunIn(mode))
+        continue;
       switch (mode)
       {
         case "interactiveInstall": tool.interactiveInstallInitialize(); break;

@@ -17,6 +17,7 @@ import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 // Runs components through the start, InstallComponent, as a user does, and reads what it printed.
 class InstallComponentTest
@@ -126,7 +127,7 @@ class InstallComponentTest
   }
 
   @Test
-  void aFailedPrerequisiteStopsBeforeAnyAction() throws Exception
+  void aFailedPrerequisiteStopsBeforeAnyAction(@TempDir Path home) throws Exception
   {
     Run refused = install("Components.oracle.sysman.ccr.v10_3_1_1_0", HOME, "oracle.sysman.ccrinstall=false");
     assertEquals(1, refused.status);
@@ -136,6 +137,11 @@ class InstallComponentTest
     Run accepted = install("Components.oracle.sysman.ccr.v10_3_1_1_0", HOME, "oracle.sysman.ccrinstall=true");
     assertEquals(0, accepted.status);
     assertTrue(accepted.out.contains("component Components.oracle.sysman.ccr.v10_3_1_1_0: Installs Oracle Configuration Manager"), accepted.out);
+
+    Files.createDirectory(home.resolve("ccr_stage"));
+    Run staged = install("Components.oracle.sysman.ccr.v10_3_1_1_0", "ORACLE_HOME=" + home, "oracle.sysman.ccrinstall=true");
+    assertEquals(1, staged.status, staged.out);
+    assertTrue(staged.out.endsWith("prerequisite failed: Error during pre-requisite calculation.\n"), staged.out);
   }
 
   @Test
@@ -149,6 +155,10 @@ class InstallComponentTest
     Run console = install("Components.oracle.sysman.console.db.v11_2_0_1_0", HOME, "s_jreHome=/tmp/oh/jdk/jre");
     assertTrue(console.out.contains("tool 0\n  command platform 233: /tmp/oh/jdk/jre/bin/java.exe\n"), console.out);
     assertTrue(console.out.contains("  argument orahome: /tmp/oh\n"), console.out);
+
+    assertFalse(install("Components.oracle.network.client.v11_1_0_7_0", HOME).out.contains("tool 1"));
+    Run deinstall = install("--mode", "interactiveDeinstall", "Components.oracle.network.client.v11_1_0_7_0", HOME);
+    assertTrue(deinstall.out.endsWith("tool 1\n  command platform 233: /tmp/oh/bin/netca_deinst.bat\n  argument DEINSTALL: \n"), deinstall.out);
   }
 
   @Test

@@ -1,8 +1,9 @@
 // Stand-in for OUI's OiisCompContext: the install session's variables, constants, queries and wizard chain for one
 // component. Queries are printed as "query LIB.QUERY name=value ..." and answer the caller's default, except the
-// global variable queries, which read and set the session's variables.
+// global variable queries, which read and set the session's variables, and fileQueries.exists, which looks on the disk.
 package oracle.sysman.oii.oiis;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -51,6 +52,7 @@ public class OiisCompContext
   {
     StringBuilder line = new StringBuilder("query " + libId + "." + queryName);
     String variable = null;
+    String filename = null;
     Object value = null;
     for (Object input : inputs)
     {
@@ -60,10 +62,14 @@ public class OiisCompContext
         variable = (String)element.getValue();
       else if (element.getName().equals("value"))
         value = element.getValue();
+      else if (element.getName().equals("filename"))
+        filename = (String)element.getValue();
     }
     System.out.println(line);
     if (queryName.equals("getGlobalVariable") && m_variables.containsKey(variable) && m_variables.get(variable).m_known)
       return m_variables.get(variable).m_value;
+    if (libId.toString().equals("fileQueries") && queryName.equals("exists"))
+      return filename != null && new File(filename).exists();
     if (queryName.equals("setGlobalVariable"))
       getVariable(variable).setValue(value);
     return defaultValue;

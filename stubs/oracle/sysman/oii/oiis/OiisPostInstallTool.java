@@ -30,6 +30,14 @@ public class OiisPostInstallTool
     return m_arguments;
   }
 
+  // The installer runs a tool in a mode where the tool's flag for that mode is set and it is invoked at install
+  // (or, for the two deinstall modes, at deinstall).
+  public boolean isRunIn(String mode)
+  {
+    String invoke = mode.endsWith("Deinstall") ? "invokeAtDeinstall" : "invokeAtInstall";
+    return Boolean.TRUE.equals(m_properties.get(mode)) && Boolean.TRUE.equals(m_properties.get(invoke));
+  }
+
   public OiisConfigArgElem getArgument(String name)
   {
     for (OiisConfigArgElem arg : m_arguments)
