@@ -3,7 +3,6 @@ package oracle.sysman.oii.oiis;
 
 public class OiisPreRequisiteVar extends OiisVariable
 {
-  private int m_failureID;
   private String m_failureMessage;
 
   public OiisPreRequisiteVar(OiisCompContext context)
@@ -13,7 +12,6 @@ public class OiisPreRequisiteVar extends OiisVariable
 
   public void setFailureID(int id)
   {
-    m_failureID = id;
   }
 
   public void setFailureMessage(String message)
