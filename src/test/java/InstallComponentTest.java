@@ -201,6 +201,7 @@ class InstallComponentTest
     assertTrue(withOpmn.out.contains("oracle.ias.opmn.config.CompInst /tmp/oh /tmp/oh/Apache/Apache/conf/ohs_opmn.xml IAS-1 "), withOpmn.out);
     assertTrue(withOpmn.out.contains("action fileActions.createDirRecurse destination=/tmp/oh/Apache/Apache/conf/ssl.wlt"), withOpmn.out);
     assertFalse(install("Components.oracle.apache.apache.v1_3_31_0_0", HOME).out.contains("CompInst"));
+    assertTrue(withOpmn.out.contains("query areasQueries.productInstalled name=oracle.apache.apache location=/tmp/oh "), withOpmn.out);
   }
 
   // The values that these components read and that no calculation in these sources gives.

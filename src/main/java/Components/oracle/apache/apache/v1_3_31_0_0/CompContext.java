@@ -194,8 +194,8 @@ public class CompContext extends OiisCompContext
     platforms.addElement(new Integer(168));
     platforms.addElement(new Integer(888));
     Vector inputs = new Vector(6);
-    inputs.addElement(new OiilActionInputElement("location", "oracle.apache.apache", false));
-    inputs.addElement(new OiilActionInputElement("name", (String)this.ORACLE_HOME.getValue(), false));
+    inputs.addElement(new OiilActionInputElement("name", "oracle.apache.apache", false));
+    inputs.addElement(new OiilActionInputElement("location", (String)this.ORACLE_HOME.getValue(), false));
     inputs.addElement(new OiilActionInputElement("startVersion", "0.0.0.0.0a", false));
     inputs.addElement(new OiilActionInputElement("endVersion", "9.9.9.9.9z", false));
     inputs.addElement(new OiilActionInputElement("acceptCompatible", null));
