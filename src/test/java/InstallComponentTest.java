@@ -204,6 +204,18 @@ class InstallComponentTest
     assertTrue(withOpmn.out.contains("query areasQueries.productInstalled name=oracle.apache.apache location=/tmp/oh "), withOpmn.out);
   }
 
+  @Test
+  void eachConsoleInstallObfuscatesAdminPasswordsOfItsOwn() throws Exception
+  {
+    String first = install("Components.oracle.sysman.console.db.v11_2_0_1_0", HOME).out;
+    String second = install("Components.oracle.sysman.console.db.v11_2_0_1_0", HOME).out;
+    List<String> passwords = Arrays.stream(first.split("\n")).filter(line -> line.startsWith("query RepositoryQueries.Obfuscate "))
+                                   .collect(Collectors.toList());
+    assertEquals(2, passwords.size(), first);
+    for (String password : passwords)
+      assertFalse(second.contains(password), second);
+  }
+
   // The values that these components read and that no calculation in these sources gives.
   private static final Map<String, List<String>> GIVEN = Map.of(
       "Components.oracle.apache.oradav.v10_1_2_1_0", List.of("b_present=false"),

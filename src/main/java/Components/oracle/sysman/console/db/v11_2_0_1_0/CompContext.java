@@ -1,5 +1,6 @@
 package Components.oracle.sysman.console.db.v11_2_0_1_0;
 
+import java.security.SecureRandom;
 import java.util.Vector;
 import java.util.logging.Logger;
 
@@ -31,6 +32,7 @@ public class CompContext extends OiisCompContext
 {
     private OiisCompContext m_oCompContext = this;
     private OiiiLibraryID libID = null;
+    private static final SecureRandom PASSWD_RANDOM = new SecureRandom();
     private Logger logger = OiiolLogger.getOiiolLogger("OUI", null);
     private OiisGenericConstant CONSOLE_CFG_DESC;
     private OiisGenericConstant CONSOLE_MODE_DESC;
@@ -1785,7 +1787,7 @@ public class CompContext extends OiisCompContext
         OiilExceptionHandler aoiilexceptionhandler[] = new OiilExceptionHandler[0];
         libID = new OiiiLibraryID("generalQueries", new OiiiVersion("10.2.0.2.0"), vector, new OiiiVersion("0.0"));
         int j = ((Integer)m_oCompContext.doQuery(libID, "getAvailablePhysicalMemory", vector1, new Integer(9990), aoiilexceptionhandler, false)).intValue();
-        String s1 = (new StringBuffer()).append("11gR1").append(OiixFunctionOps.numToString(new Integer(j))).toString();
+        String s1 = (new StringBuffer()).append("11gR1").append(randomPasswdDigits()).toString();
         OiiolTextLogger.appendText("Expression:     return JtaVal;", OiiolTextLogger.LOG_TRACE);
         logger.exiting(getClass().getName(), s);
         return s1;
@@ -1991,7 +1993,7 @@ public class CompContext extends OiisCompContext
         OiilExceptionHandler aoiilexceptionhandler[] = new OiilExceptionHandler[0];
         libID = new OiiiLibraryID("generalQueries", new OiiiVersion("10.2.0.2.0"), vector, new OiiiVersion("0.0"));
         int j = ((Integer)m_oCompContext.doQuery(libID, "getFreeSpace", vector1, new Integer(7777), aoiilexceptionhandler, false)).intValue();
-        String s1 = (new StringBuffer()).append((String)oisvariable.getValue()).append(OiixFunctionOps.numToString(new Integer(j))).toString();
+        String s1 = (new StringBuffer()).append((String)oisvariable.getValue()).append(randomPasswdDigits()).toString();
         OiiolTextLogger.appendText("Expression:     return Oc4jVal;", OiiolTextLogger.LOG_TRACE);
         logger.exiting(getClass().getName(), s);
         return s1;
@@ -2164,6 +2166,11 @@ public class CompContext extends OiisCompContext
         OiiolTextLogger.appendText("Expression: return ORACLE_HOME;", OiiolTextLogger.LOG_TRACE);
         logger.exiting(getClass().getName(), s);
         return (String)oisvariable.getValue();
+    }
+
+    private static String randomPasswdDigits()
+    {
+        return Long.toString(PASSWD_RANDOM.nextLong() & Long.MAX_VALUE);
     }
 
     public void setPreRequisite(OiisPreRequisiteVar oisprerequisitevar)
