@@ -1562,13 +1562,13 @@ private Logger logger = OiiolLogger.getOiiolLogger("OUI", null);
             this.logger.exiting(getClass().getName(), methodName);
             return Boolean.TRUE;
         }
-        OiiolTextLogger.appendText("Expression:  return true;",
+        OiiolTextLogger.appendText("Expression:  return false;",
             OiiolTextLogger.LOG_TRACE);
         OiisPreRequisiteVar oiisvar8 = (OiisPreRequisiteVar)m_oCompContext.getVariable("PRE_REQUISITE");
         oiisvar8.setFailureID(3);
         oiisvar8.setFailureMessage(s_errMsg);
         this.logger.exiting(getClass().getName(), methodName);
-        return Boolean.TRUE;
+        return Boolean.FALSE;
     }
     OiiolTextLogger.appendText("Expression:       return(false);",
     OiiolTextLogger.LOG_TRACE);
