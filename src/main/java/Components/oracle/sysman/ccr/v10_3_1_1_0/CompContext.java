@@ -1570,13 +1570,13 @@ private Logger logger = OiiolLogger.getOiiolLogger("OUI", null);
         this.logger.exiting(getClass().getName(), methodName);
         return Boolean.FALSE;
     }
-    OiiolTextLogger.appendText("Expression:       return(false);",
+    OiiolTextLogger.appendText("Expression:       return(true);",
     OiiolTextLogger.LOG_TRACE);
     OiisPreRequisiteVar oiisvar9 = (OiisPreRequisiteVar)m_oCompContext.getVariable("PRE_REQUISITE");
     oiisvar9.setFailureID(3);
     oiisvar9.setFailureMessage(s_errMsg);
     this.logger.exiting(getClass().getName(), methodName);
-    return Boolean.FALSE;
+    return Boolean.TRUE;
 
   }
                                                     
